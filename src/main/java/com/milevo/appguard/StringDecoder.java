@@ -23,8 +23,7 @@ class StringDecoder {
         // each decoded byte is XORed with a fixed mask
         char[] decoded = new char[seq.length];
         for (int i = 0; i < seq.length; i++) {
-            // Bytes are sign-extended before the XOR, so byte 0xFF yields char 0xFF9B, not 0x9B.
-            decoded[i] = (char) (seq[i] ^ 0x64);
+            decoded[i] = (char) ((seq[i] & 0xFF) ^ 0x64);
         }
 
         String plainText = new String(decoded);

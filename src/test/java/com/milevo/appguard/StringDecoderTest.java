@@ -13,6 +13,6 @@ public class StringDecoderTest {
 
     @Test
     public void decryptStringMasksEachByte() {
-        assertEquals("HELLO", new StringDecoder().decryptString(",!((+"));
+        assertEquals("HELLO\u009b", new StringDecoder().decryptString(",!((+\u00ff"));
     }
 }

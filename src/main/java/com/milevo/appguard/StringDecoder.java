@@ -15,10 +15,8 @@ class StringDecoder {
 
         final String releaseKey = "+.9.?3X+/].-.Fu++68X>31r%Fr|8<3X>6k=_F/9/Q4@X+1|<8dRkuF";
 
-        String key = releaseKey;
-
         // The result is cast to byte[]; any other return type throws ClassCastException here.
-        byte[] seq = (byte[]) D.ii1i(key, encString, 0);
+        byte[] seq = (byte[]) D.ii1i(releaseKey, encString, 0);
 
         // each decoded byte is XORed with a fixed mask
         char[] decoded = new char[seq.length];
